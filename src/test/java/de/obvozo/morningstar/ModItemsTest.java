@@ -24,14 +24,14 @@ class ModItemsTest {
     }
 
     @Test
-    void morningStarsGainDamageAndLoseSpeedWithEachTier() {
+    void morningStarsGainDamageAndSpeedWithEachTier() {
         List<Item> stars = List.of(WOOD_MORNING_STAR, STONE_MORNING_STAR, COPPPER_MORNING_STAR, IRON_MORNING_STAR,
                 GOLD_MORNING_STAR, DIAMOND_MORNING_STAR, NETHERITE_MORNING_STAR);
         for (int tier = 0; tier < 7; tier++) {
             Item.Properties properties = stars.get(tier).properties;
             assertEquals(ToolMaterial.values()[tier], properties.swordMaterial);
             assertEquals(7.4F + 0.1F * tier, properties.attackDamage, 1e-4);
-            assertEquals(3.0F - 0.1F * tier, properties.attackSpeed, 1e-4);
+            assertEquals(0.1F * tier - 3.0F, properties.attackSpeed, 1e-4);
         }
     }
 

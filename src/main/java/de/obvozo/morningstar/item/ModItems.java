@@ -80,25 +80,25 @@ public class ModItems {
     }
 
     /**
-     * sword takes damage, then attack speed. Each tier up adds 0.1 damage and takes off 0.1 speed,
-     * from 7.4/3.0 for wood to 8.0/2.4 for netherite.
+     * sword takes damage, then attack speed, which is added to the base 4.0. Each tier up adds 0.1 to
+     * both, from 7.4/-3.0 for wood to 8.0/-2.4 for netherite.
      */
-    public static final Item WOOD_MORNING_STAR = register("wood_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.WOOD, 7.4F, 3.0F));
+    public static final Item WOOD_MORNING_STAR = register("wood_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.WOOD, 7.4F, -3.0F));
 
-    public static final Item STONE_MORNING_STAR = register("stone_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.STONE, 7.5F, 2.9F));
+    public static final Item STONE_MORNING_STAR = register("stone_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.STONE, 7.5F, -2.9F));
 
     /**
      * The field name has three Ps, but the registry id is copper_morning_star.
      */
-    public static final Item COPPPER_MORNING_STAR = register("copper_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.COPPER, 7.6F, 2.8F));
+    public static final Item COPPPER_MORNING_STAR = register("copper_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.COPPER, 7.6F, -2.8F));
 
-    public static final Item IRON_MORNING_STAR = register("iron_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.IRON, 7.7F, 2.7F));
+    public static final Item IRON_MORNING_STAR = register("iron_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.IRON, 7.7F, -2.7F));
 
-    public static final Item GOLD_MORNING_STAR = register("gold_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.GOLD, 7.8F, 2.6F));
+    public static final Item GOLD_MORNING_STAR = register("gold_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.GOLD, 7.8F, -2.6F));
 
-    public static final Item DIAMOND_MORNING_STAR = register("diamond_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.DIAMOND, 7.9F, 2.5F));
+    public static final Item DIAMOND_MORNING_STAR = register("diamond_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.DIAMOND, 7.9F, -2.5F));
 
-    public static final Item NETHERITE_MORNING_STAR = register("netherite_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.NETHERITE, 8.0F, 2.4F));
+    public static final Item NETHERITE_MORNING_STAR = register("netherite_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.NETHERITE, 8.0F, -2.4F));
 
     public static final Item NETHERITE_STICK = register("netherite_stick", Item::new, new Item.Properties());
 
