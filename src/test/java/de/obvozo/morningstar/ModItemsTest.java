@@ -25,7 +25,7 @@ class ModItemsTest {
 
     @Test
     void morningStarsGainDamageAndSpeedWithEachTier() {
-        List<Item> stars = List.of(WOOD_MORNING_STAR, STONE_MORNING_STAR, COPPPER_MORNING_STAR, IRON_MORNING_STAR,
+        List<Item> stars = List.of(WOOD_MORNING_STAR, STONE_MORNING_STAR, COPPER_MORNING_STAR, IRON_MORNING_STAR,
                 GOLD_MORNING_STAR, DIAMOND_MORNING_STAR, NETHERITE_MORNING_STAR);
         for (int tier = 0; tier < 7; tier++) {
             Item.Properties properties = stars.get(tier).properties;

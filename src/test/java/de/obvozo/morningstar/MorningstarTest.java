@@ -52,7 +52,7 @@ class MorningstarTest {
     @Test
     void creativeTabsHoldTheModsEntriesWhereInitializePutsThem() throws Exception {
         start();
-        assertEquals(List.of(Items.NETHERITE_SPEAR, WOOD_MORNING_STAR, STONE_MORNING_STAR, COPPPER_MORNING_STAR, IRON_MORNING_STAR,
+        assertEquals(List.of(Items.NETHERITE_SPEAR, WOOD_MORNING_STAR, STONE_MORNING_STAR, COPPER_MORNING_STAR, IRON_MORNING_STAR,
                 GOLD_MORNING_STAR, DIAMOND_MORNING_STAR, NETHERITE_MORNING_STAR), tabs.get(COMBAT));
         assertEquals(List.of(Items.STICK, NETHERITE_STICK, Items.GOLD_NUGGET, NETHERITE_NUGGET), tabs.get(INGREDIENTS));
         assertEquals(Stream.of(Items.NETHERITE_BLOCK, NETHERITE_CHAIN, NETHERITE_BARS, NETHERITE_FENCE, NETHERITE_FENCE_GATE,

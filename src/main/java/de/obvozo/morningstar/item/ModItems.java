@@ -48,8 +48,8 @@ public class ModItems {
             // netherite spear.
             itemGroup.insertAfter(Items.NETHERITE_SPEAR, WOOD_MORNING_STAR);
             itemGroup.insertAfter(WOOD_MORNING_STAR, STONE_MORNING_STAR);
-            itemGroup.insertAfter(STONE_MORNING_STAR, COPPPER_MORNING_STAR);
-            itemGroup.insertAfter(COPPPER_MORNING_STAR, IRON_MORNING_STAR);
+            itemGroup.insertAfter(STONE_MORNING_STAR, COPPER_MORNING_STAR);
+            itemGroup.insertAfter(COPPER_MORNING_STAR, IRON_MORNING_STAR);
             itemGroup.insertAfter(IRON_MORNING_STAR, GOLD_MORNING_STAR);
             itemGroup.insertAfter(GOLD_MORNING_STAR, DIAMOND_MORNING_STAR);
             itemGroup.insertAfter(DIAMOND_MORNING_STAR, NETHERITE_MORNING_STAR);
@@ -87,10 +87,7 @@ public class ModItems {
 
     public static final Item STONE_MORNING_STAR = register("stone_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.STONE, 7.5F, -2.9F));
 
-    /**
-     * The field name has three Ps, but the registry id is copper_morning_star.
-     */
-    public static final Item COPPPER_MORNING_STAR = register("copper_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.COPPER, 7.6F, -2.8F));
+    public static final Item COPPER_MORNING_STAR = register("copper_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.COPPER, 7.6F, -2.8F));
 
     public static final Item IRON_MORNING_STAR = register("iron_morning_star", Item::new, new Item.Properties().sword(ToolMaterial.IRON, 7.7F, -2.7F));
 
